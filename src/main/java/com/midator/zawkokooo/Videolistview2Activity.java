@@ -403,12 +403,12 @@ public class Videolistview2Activity extends AppCompatActivity {
 	
 	/**
 	 * Fills AppListMap with one map per row and attaches the adapter. The number of maps added is
-	 * the row count the ListView shows, which here is 54, giving positions 0 to 53. Every map
+	 * the row count the ListView shows, which here is 58, giving positions 0 to 57. Every map
 	 * holds key "a" with an empty string. getView never reads the maps, so they only set how many
 	 * rows exist.
 	 */
 	private void _list2 () {
-		// Calling _list2 a second time would append another 54 rows to the same list, because
+		// Calling _list2 a second time would append another 58 rows to the same list, because
 		// AppListMap is never cleared.
 		HashMap<String, Object> _item = new HashMap<>();
 		_item.put("a", "");
@@ -625,6 +625,22 @@ public class Videolistview2Activity extends AppCompatActivity {
 		HashMap<String, Object> _item54 = new HashMap<>();
 		_item54.put("a", "");
 		AppListMap.add(_item54);
+		
+		HashMap<String, Object> _item55 = new HashMap<>();
+		_item55.put("a", "");
+		AppListMap.add(_item55);
+		
+		HashMap<String, Object> _item56 = new HashMap<>();
+		_item56.put("a", "");
+		AppListMap.add(_item56);
+		
+		HashMap<String, Object> _item57 = new HashMap<>();
+		_item57.put("a", "");
+		AppListMap.add(_item57);
+		
+		HashMap<String, Object> _item58 = new HashMap<>();
+		_item58.put("a", "");
+		AppListMap.add(_item58);
 		
 		// The adapter keeps a reference to AppListMap itself, so later changes to that list reach
 		// the ListView once notifyDataSetChanged is called.

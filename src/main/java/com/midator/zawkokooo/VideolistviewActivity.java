@@ -707,6 +707,15 @@ public class VideolistviewActivity extends AppCompatActivity {
 		map = new HashMap<>();
 		map.put("a", "");
 		AppListMap.add(map);
+		map = new HashMap<>();
+		map.put("a", "");
+		AppListMap.add(map);
+		map = new HashMap<>();
+		map.put("a", "");
+		AppListMap.add(map);
+		map = new HashMap<>();
+		map.put("a", "");
+		AppListMap.add(map);
 	}
 	
 	/**

@@ -1,0 +1,7 @@
+package com.midator.zawkokooo;
+
+import android.support.v7.app.AppCompatActivity;
+
+// Article page 17: its content is not part of this source, so it opens blank under the action bar.
+public class Pg17Activity extends AppCompatActivity {
+}
