@@ -2,12 +2,11 @@ package com.midator.zawkokooo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -18,10 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ListviewActivityTest {
 	
-	private static int picture(View _row) {
-		return shadowOf(((ImageView) _row.findViewById(R.id.imageview1)).getDrawable()).getCreatedFromResId();
-	}
-	
 	@Test
 	public void showsSeventyFiveArticlesEachWithTitleAndPicture() {
 		ListView list = Screens.list(Screens.launch(ListviewActivity.class));
@@ -29,23 +24,24 @@ public class ListviewActivityTest {
 		for (int n = 0; n < 75; n++) {
 			View row = Screens.row(list, n);
 			assertFalse("row " + n, Screens.title(row).isEmpty());
-			assertNotNull("row " + n, ((ImageView) row.findViewById(R.id.imageview1)).getDrawable());
+			assertNotEquals("row " + n, 0, Screens.picture(row));
 		}
 		View last = Screens.row(list, 74);
 		assertEquals("\u1015\u100a\u102c\u101e\u1004\u103a\u100a\u102e\u1021\u1000\u102d\u102f\u1019\u103b\u102c\u1038\u1021\u1010\u103d\u1000\u103a", Screens.title(last));
-		assertEquals(R.drawable.abc_1, picture(last));
-		assertEquals(R.drawable.a100, picture(Screens.row(list, 0)));
+		assertEquals(R.drawable.abc_1, Screens.picture(last));
+		assertEquals(R.drawable.a100, Screens.picture(Screens.row(list, 0)));
 	}
 	
 	@Test
 	public void tapOnRowOpensItsArticlePage() throws Exception {
 		ListviewActivity screen = Screens.launch(ListviewActivity.class);
+		Intent started = null;
 		for (int n = 0; n < 75; n++) {
-			Intent started = Screens.tap(screen, n);
+			started = Screens.tap(screen, n);
 			assertEquals("row " + n, "com.midator.zawkokooo.Pg" + (n + 1) + "Activity", started.getComponent().getClassName());
 		}
-		Intent started = Screens.tap(screen, 74);
-		Class<? extends android.app.Activity> page = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Activity.class);
+		// The last tap started Pg75Activity: that page opens.
+		Class<? extends Activity> page = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
 		assertFalse(Robolectric.buildActivity(page, started).setup().get().isFinishing());
 	}
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,6 +38,12 @@ final class Screens {
 	
 	static String title(View _row) {
 		return ((TextView) _row.findViewById(R.id.textview1)).getText().toString();
+	}
+	
+	/** The resource id of the row's picture, or 0 where it shows none. */
+	static int picture(View _row) {
+		Drawable picture = ((ImageView) _row.findViewById(R.id.imageview1)).getDrawable();
+		return picture == null ? 0 : org.robolectric.Shadows.shadowOf(picture).getCreatedFromResId();
 	}
 	
 	/** Taps row _position and returns what that started, or null. */

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -40,8 +38,8 @@ public class StartScreen {
 		ListView list = Screens.list(screen);
 		for (int n = 0; n < list.getAdapter().getCount(); n++) {
 			View row = Screens.row(list, n);
-			Drawable picture = ((ImageView) row.findViewById(R.id.imageview1)).getDrawable();
-			String name = picture == null ? "" : "  [" + screen.getResources().getResourceEntryName(shadowOf(picture).getCreatedFromResId()) + "]";
+			int picture = Screens.picture(row);
+			String name = picture == 0 ? "" : "  [" + screen.getResources().getResourceEntryName(picture) + "]";
 			System.out.println("row " + n + ": " + Screens.title(row).replace("\n", " ") + name);
 		}
 		if (System.getProperty("tap") != null) {
