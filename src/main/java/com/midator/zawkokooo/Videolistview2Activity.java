@@ -121,7 +121,7 @@ public class Videolistview2Activity extends AppCompatActivity {
 				}
 					if (_position == 9) {
 						list.setAction(Intent.ACTION_VIEW);
-		                list.setData(Uri.parse("https://youtu.be/GBZbXvG_6Bo"));
+		                list.setData(Uri.parse("https://youtu.be/jw0VRaIz5O8"));
 		                startActivity(list);
 				}
 					if (_position == 10) {
@@ -785,8 +785,9 @@ public class Videolistview2Activity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			
 			// The title is chosen by position and must line up with the link branch for the same
-			// position in the click handler. setText runs only when a branch matches. Otherwise a
-			// recycled row keeps the text it showed before.
+			// position in the click handler. A position that no branch matches shows no title,
+			// not the text a recycled row showed before.
+			textview1.setText("");
 			if (_position == 0) {
 				textview1.setText("မော်တော်ဆိုင်ကယ်ချိန်း အလှမီးတပ်ဆင်နည်း");
 			}

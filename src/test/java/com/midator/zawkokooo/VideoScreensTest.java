@@ -1,6 +1,7 @@
 package com.midator.zawkokooo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ListView;
 
 import java.util.Arrays;
@@ -59,6 +61,21 @@ public class VideoScreensTest {
 		ListView list = Screens.list(Screens.launch(screen));
 		assertEquals(rows, list.getAdapter().getCount());
 		assertEquals(lastTitle, Screens.title(Screens.row(list, rows - 1)));
+	}
+	
+	@Test
+	public void recycledRowShowsOnlyItsOwnTitle() {
+		ListView list = Screens.list(Screens.launch(screen));
+		for (int n = 1; n < rows; n++) {
+			View recycled = list.getAdapter().getView(n, Screens.row(list, n - 1), list);
+			assertEquals("row " + n, Screens.title(Screens.row(list, n)), Screens.title(recycled));
+		}
+	}
+	
+	@Test
+	public void neighbouringVideosOpenTheirOwnLinks() {
+		Activity shown = Screens.launch(screen);
+		assertNotEquals(Screens.tap(shown, 8).getData(), Screens.tap(shown, 9).getData());
 	}
 	
 	@Test
