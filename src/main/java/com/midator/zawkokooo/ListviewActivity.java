@@ -68,8 +68,8 @@ public class ListviewActivity extends AppCompatActivity {
 	 * NullPointerException.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		listview1 = findViewById(R.id.listview1);
 		
 		// Each tapped position opens exactly one screen: position p launches Pg(p+1)Activity, so 0
 		// opens Pg1Activity and 74 opens Pg75Activity. Positions outside 0 to 74 match no branch,
@@ -691,12 +691,12 @@ public class ListviewActivity extends AppCompatActivity {
 			
 			// These ids must exist in R.layout.listviewdrawer. A missing id gives null, and the
 			// first call on that view below fails with a NullPointerException.
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// The background drawables are rebuilt on every bind, including for recycled rows.
 			// linear4 goes from the teal "#009688" at the top to white at the bottom with 15-pixel

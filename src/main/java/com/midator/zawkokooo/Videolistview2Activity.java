@@ -59,8 +59,8 @@ public class Videolistview2Activity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		listview1 = findViewById(R.id.listview1);
 		
 		// Maps a tapped row position to a link and opens it with ACTION_VIEW. A position that
 		// matches no branch starts nothing. The branches are independent ifs, and each tests a
@@ -780,9 +780,9 @@ public class Videolistview2Activity extends AppCompatActivity {
 			
 			// These lookups run on every call because a recycled view may be reused for any
 			// position.
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			// The title is chosen by position and must line up with the link branch for the same
 			// position in the click handler. A position that no branch matches shows no title,
