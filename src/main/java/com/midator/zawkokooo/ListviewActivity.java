@@ -76,10 +76,9 @@ public class ListviewActivity extends AppCompatActivity {
 		// and the tap does nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _parent, View _clickedView, int _clickedPosition, long _id) {
+			public void onItemClick(AdapterView<?> _parent, View _clickedView, int _position, long _id) {
 				// The checks are separate ifs, not else-ifs. At most one can match because each
 				// tests a different value. Every check still runs on every tap.
-				final int _position = _clickedPosition;
 				// Keep the branch numbers in step with the rows added in initializeLogic and the
 				// titles in getView. Position p here must be the row that getView labels for
 				// position p.

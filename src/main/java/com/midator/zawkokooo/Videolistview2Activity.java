@@ -67,10 +67,9 @@ public class Videolistview2Activity extends AppCompatActivity {
 		// different constant, so at most one of them fires per tap.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+				public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 					// The adapter's getItemId returns the position, so the position alone
 					// identifies the row. The row map and the id are never read here.
-					final int _position = _param3;
 					if (_position == 0) {
 						// Positions 0, 1 and 31 to 57 use list2intent, and the rest use list. The
 						// choice between them has no effect, because each branch fully resets the
