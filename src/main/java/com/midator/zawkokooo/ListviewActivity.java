@@ -1026,21 +1026,21 @@ public class ListviewActivity extends AppCompatActivity {
 	 * as a missing "#" or an unknown name. The double arguments are cut to whole numbers before
 	 * use.
 	 */
-	private void _RadiusGradient4(final View _view, final String _color0, final String _color1, final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final double _radius, final String StrokeColor) {
-		int[] Colors = new int[]{
+	private void _RadiusGradient4(final View _view, final String _color0, final String _color1, final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final double _strokeWidth, final String _strokeColor) {
+		int[] _colors = new int[]{
 			Color.parseColor(_color0),
 			Color.parseColor(_color1)};
 		
 		// _color0 is drawn at the top and _color1 at the bottom (TOP_BOTTOM). Swapping the first
 		// two arguments flips the gradient.
-		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, Colors);
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _colors);
 		// setCornerRadii takes 8 values in pixels: an x and y radius for each corner, in the order
 		// top-left, top-right, bottom-right, bottom-left. Each corner is given the same x and y
 		// here, so every corner is circular. The (int) casts drop fractions, so 15.9 becomes 15.
 		gd.setCornerRadii(new float[]{(int)_topLeft,(int)_topLeft,(int)_topRight,(int)_topRight,(int)_bottomRight,(int)_bottomRight,(int)_bottomLeft,(int)_bottomLeft});
-		// The value passed as _radius is used as the stroke width in pixels, after cutting it to
-		// an int. The calls in getView pass 0 with "#000000".
-		gd.setStroke((int)_radius, Color.parseColor(StrokeColor));
+		// The stroke width is in pixels, after cutting it to an int. The calls in getView pass 0
+		// with "#000000".
+		gd.setStroke((int)_strokeWidth, Color.parseColor(_strokeColor));
 		_view.setBackground(gd);
 	}
 	
