@@ -705,7 +705,7 @@ public class ListviewActivity extends AppCompatActivity {
 			_RadiusGradient4(linear1, "#ffffff", "#fffafa", 5, 5, 5, 5, 0, "#000000");
 			// A one-second slide-in from the left starts each time a row is bound. Scrolling back
 			// to a row plays it again, and a fast scroll starts it on each row that appears.
-			Animation anim; anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left); anim.setDuration(1000); linear1.startAnimation(anim);
+			Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left); anim.setDuration(1000); linear1.startAnimation(anim);
 			// Each branch sets both the text and the picture. Because row views are recycled, a
 			// branch that set only one of them would leave the other showing the previous row's
 			// content. The position numbers must match the ones used in onItemClick.

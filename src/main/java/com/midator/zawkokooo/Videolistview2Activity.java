@@ -396,7 +396,7 @@ public class Videolistview2Activity extends AppCompatActivity {
 				
 			}
 			
-		};
+		}
 	}
 	
 	
