@@ -372,13 +372,13 @@ public class Videolistview2Activity extends AppCompatActivity {
 	 * so a connected device gets no feedback at all.
 	 */
 	private void _getConnectionType() {
-		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		
 		// getActiveNetworkInfo returns null when no network is active. That null is the only case
 		// this method reacts to.
-		NetworkInfo ni = cm.getActiveNetworkInfo();
+		NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
 		
-		if (ni == null) {
+		if (activeNetInfo == null) {
 			
 			SketchwareUtil.showMessage(getApplicationContext(), "Not connected to network");
 			
@@ -386,12 +386,12 @@ public class Videolistview2Activity extends AppCompatActivity {
 		else {
 			
 			
-			if (ni.getType() == ConnectivityManager.TYPE_WIFI) {
+			if (activeNetInfo.getType() == ConnectivityManager.TYPE_WIFI) {
 			
 				
 			}
 			
-			else if (ni.getType() == ConnectivityManager.TYPE_MOBILE) {
+			else if (activeNetInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
 				
 				
 			}

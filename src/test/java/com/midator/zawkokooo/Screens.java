@@ -29,7 +29,7 @@ final class Screens {
 	}
 	
 	static ListView list(Activity _screen) {
-		return (ListView) _screen.findViewById(R.id.listview1);
+		return _screen.findViewById(R.id.listview1);
 	}
 	
 	static View row(ListView _list, int _position) {
